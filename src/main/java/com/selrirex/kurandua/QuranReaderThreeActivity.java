@@ -1,0 +1,153 @@
+package com.selrirex.kurandua;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.ZoomButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Third page. Besides the banner it loads a full-screen interstitial, shown when the page is left
+ * through either button.
+ */
+public class QuranReaderThreeActivity extends Activity {
+    private ImageButton btnNext;
+    private ImageButton btnPrevious;
+    private InterstitialAd mInterstitialAd;
+    private int size;
+    private ZoomButton zoombir;
+    private ZoomButton zoomiki=null;
+    private int size_iki=0;
+    TextView arap,turkce,meal,aciklama;
+    private AdView mAdView;
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Layout za must define every id looked up below, including the banner view reklam.
+        setContentView(R.layout.za);
+        this.btnPrevious = (ImageButton) findViewById(R.id.btn_previous);
+        this.btnNext = (ImageButton) findViewById(R.id.btn_next);
+        AdView adView = (AdView) findViewById(R.id.reklam);
+        this.mAdView = adView;
+        // One AdRequest is built here and used for both the banner and the interstitial.
+        AdRequest build = new AdRequest.Builder().build();
+        adView.loadAd(build);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+
+        });
+        // mInterstitialAd stays null until onAdLoaded runs, and a failed load sets it back to
+        // null. The button handlers rely on this null check.
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, new InterstitialAdLoadCallback() {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                QuranReaderThreeActivity.this.mInterstitialAd = interstitialAd;
+                Log.i("ControlsProviderService", "onAdLoaded");
+            }
+
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("ControlsProviderService", loadAdError.toString());
+                QuranReaderThreeActivity.this.mInterstitialAd = null;
+            }
+
+        });
+        arap=(TextView) findViewById(R.id.arap);
+        turkce=(TextView) findViewById(R.id.turkce);
+        meal=(TextView) findViewById(R.id.meal);
+        aciklama=(TextView) findViewById(R.id.aciklama);
+        Typeface font = Typeface.createFromAsset( getAssets(), "fonts/ShaikhHamdullahMushaf.ttf" );
+
+        arap.setTypeface( font );
+        // Arabic text starts at 32 and the other views at 18. Each press moves both by 2.
+        this.size=32;
+       this.size_iki=18;
+        arap.setTextSize(size);
+        meal.setTextSize(size_iki);
+        turkce.setTextSize(size_iki);
+        aciklama.setTextSize(size_iki);
+        this.zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
+
+        this.zoombir.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+              size+=2;
+                size_iki+=2;
+                arap.setTextSize(size);
+                meal.setTextSize(size_iki);
+                turkce.setTextSize(size_iki);
+                aciklama.setTextSize(size_iki);
+            }
+        });
+
+        this.zoomiki = (ZoomButton) findViewById(R.id.zoomButton2);
+
+        this.zoomiki.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // The sizes are not clamped. Nine presses from 18 bring the secondary views to 0.
+                size-=2;
+                size_iki-=2;
+                arap.setTextSize(size);
+                meal.setTextSize(size_iki);
+                turkce.setTextSize(size_iki);
+                aciklama.setTextSize(size_iki);
+            }
+        });
+
+        this.btnPrevious.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(QuranReaderThreeActivity.this, QuranReaderTwoActivity.class);
+                startActivity(intent);
+                finish();
+                // The ad is shown only if it has finished loading. Otherwise the tap only logs,
+                // and the page has already been replaced.
+                if (QuranReaderThreeActivity.this.mInterstitialAd != null) {
+                    QuranReaderThreeActivity.this.mInterstitialAd.show(QuranReaderThreeActivity.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        this.btnNext.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+
+                // Next starts no page here. Finishing returns to whatever activity lies beneath
+                // this one in the task.
+                finish();
+                if (QuranReaderThreeActivity.this.mInterstitialAd != null) {
+                    QuranReaderThreeActivity.this.mInterstitialAd.show(QuranReaderThreeActivity.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+
+
+            }
+        });
+    }
+
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // Key code 4 is the back key. Unlike the other pages, back here opens MainActivity before
+        // closing.
+        if(i == 4) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+
+        }
+        return super.onKeyDown(i,keyEvent);
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.selrirex.kurandua;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.ZoomButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Second page of the chain. It is reached from VersePageOne and leads on to VersePageThree, and
+ * each move finishes this activity so pages do not pile up.
+ */
+public class VersePageTwo extends Activity {
+	private ImageButton btnPrevious;
+	private ImageButton btnNext;
+	private AdView mAdView;
+	private ZoomButton zoombir;
+	private ZoomButton zoomiki = null;
+	private int size_iki = 0;
+	private int size;
+
+	TextView arap;
+	TextView turkce;
+	TextView meal;
+	TextView aciklama;
+	
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Each page inflates its own layout, but every layout must hold all the ids looked up
+		// below.
+		setContentView(R.layout.zf);
+
+		btnPrevious = (ImageButton) findViewById(R.id.btn_previous);
+		btnNext = (ImageButton) findViewById(R.id.btn_next);
+		mAdView = (AdView) findViewById(R.id.reklam);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		arap = (TextView) findViewById(R.id.arap);
+		turkce = (TextView) findViewById(R.id.turkce);
+		meal = (TextView) findViewById(R.id.meal);
+		aciklama = (TextView) findViewById(R.id.aciklama);
+		
+		Typeface QuranFont = Typeface.createFromAsset(this.getAssets(),"fonts/ShaikhHamdullahMushaf.ttf");
+		// Only the Arabic view uses the bundled font.
+		arap.setTypeface(QuranFont);
+		
+		size = 32;
+		// Sizes restart at 32 for the Arabic text and 18 for the rest, because nothing is passed
+		// in from the page before.
+		size_iki = 18;
+		arap.setTextSize(size);
+		meal.setTextSize(size_iki);
+		turkce.setTextSize(size_iki);
+		aciklama.setTextSize(size_iki);
+
+		zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
+		zoombir.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Both sizes step by 2 in lockstep, keeping the gap of 14: 32/18 becomes 34/20.
+				size = size + 2;
+				size_iki = size_iki + 2;
+				arap.setTextSize(size);
+				meal.setTextSize(size_iki);
+				turkce.setTextSize(size_iki);
+				aciklama.setTextSize(size_iki);
+			}
+		});// ZoomButton bir
+
+		zoomiki = (ZoomButton) findViewById(R.id.zoomButton2);
+		zoomiki.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// One press from the start gives 30/16, and the gap of 14 stays the same.
+				size = size - 2;
+				size_iki = size_iki - 2;
+				arap.setTextSize(size);
+				meal.setTextSize(size_iki);
+				turkce.setTextSize(size_iki);
+				aciklama.setTextSize(size_iki);
+			}
+		});// ZoomButton iki
+		
+		//btnPrevious fonk.
+		btnPrevious.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(VersePageTwo.this, VersePageOne.class);
+				startActivity(i);
+				finish();
+			}});
+		//nextbtn fonks.
+		btnNext.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(VersePageTwo.this, VersePageThree.class);
+				startActivity(i);
+				finish();
+			}});
+		}//main dongu bitisi
+	
+	//cihaz back tusu auto. biyel
+		@Override
+		public boolean onKeyDown(int keyCode, KeyEvent event) {
+			switch (keyCode) {
+			  case KeyEvent.KEYCODE_BACK:
+			    // Back closes this page without opening VersePageOne, unlike the previous button.
+			    finish();
+			    break;
+			}
+			return super.onKeyDown(keyCode, event);
+			}
+
+	}
