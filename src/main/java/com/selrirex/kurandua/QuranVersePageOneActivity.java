@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * One page in a chain of pages. Previous opens QuranPreviousPageActivity and Next opens
+ * One page in a chain of pages. Previous opens c and Next opens
  * QuranVersePageTwoActivity. Each hop finishes this page, so only one page of the chain stays
  * alive.
  */
@@ -103,7 +103,7 @@ public class QuranVersePageOneActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent quranpg = new Intent(QuranVersePageOneActivity.this,
-                        QuranPreviousPageActivity.class);
+                        c.class);
                 startActivity(quranpg);
                 finish();
             }

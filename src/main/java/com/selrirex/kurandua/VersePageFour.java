@@ -103,7 +103,7 @@ public class VersePageFour extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Next here leaves the chain of verse pages for QuranTextActivity.
-				Intent i = new Intent(VersePageFour.this, QuranTextActivity.class);
+				Intent i = new Intent(VersePageFour.this, a.class);
 				startActivity(i);
 				finish();
 			}});

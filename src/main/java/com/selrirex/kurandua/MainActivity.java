@@ -27,7 +27,7 @@ import com.google.android.ump.UserMessagingPlatform;
  * Launch screen. It runs the consent check, counts launches for the rating prompt, and opens the
  * two other screens from its cards.
  */
-public class BasActivity extends Activity {
+public class MainActivity extends Activity {
 	
 
 		private Context context = this;
@@ -136,7 +136,7 @@ public class BasActivity extends Activity {
 	            			mycard2 = (CardView) findViewById(R.id.bankcardId2);
 	            			mycard3 = (CardView) findViewById(R.id.bankcardId3);
 	            			// Both intents are built once and reused on every card tap.
-	            			quranTextIntent = new Intent(BasActivity.this, a.class);
+	            			quranTextIntent = new Intent(MainActivity.this, a.class);
 	            			mycard2.setOnClickListener(new OnClickListener() {
 	            		            @Override
 	            		            public void onClick(View v) {
@@ -144,7 +144,7 @@ public class BasActivity extends Activity {
 	            		            }
 	            		    });
 	            				
-	            			otherIntent = new Intent(BasActivity.this, diger.class);
+	            			otherIntent = new Intent(MainActivity.this, diger.class);
 	            				
 	            			mycard3.setOnClickListener(new OnClickListener() {
 	            				@Override
@@ -169,7 +169,7 @@ public class BasActivity extends Activity {
 						consentForm = form;
 				        if(consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
 					        consentForm.show(
-								    BasActivity.this,
+								    MainActivity.this,
 								        new ConsentForm.OnConsentFormDismissedListener() {
 								            @Override
 											public void onConsentFormDismissed(FormError formError) {
