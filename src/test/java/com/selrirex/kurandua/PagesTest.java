@@ -158,14 +158,17 @@ public class PagesTest {
                 Activity page = open(type);
                 page.findViewById(button).performClick();
                 assertEquals(0, adLogs("InterstitialAd.show"));
-                assertEquals(type.getName(), 1, ShadowLog.getLogsForTag("TAG").stream()
-                        .filter(log -> log.msg.equals("The interstitial ad wasn't ready yet.")).count());
+                assertEquals(type.getName(), 1, logs("TAG", "The interstitial ad wasn't ready yet."));
                 assertTrue(page.isFinishing());
             }
         }
     }
 
     private static long adLogs(String message) {
-        return ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.equals(message)).count();
+        return logs("Ads", message);
+    }
+
+    private static long logs(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
     }
 }
