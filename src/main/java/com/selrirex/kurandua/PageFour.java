@@ -94,6 +94,7 @@ public class PageFour extends Activity  {
 					public  void onClick(View v)
 					{
 						 // This mirrors zoom in. Two taps from the start give 28/14.
+						 if (translationSize <= 2) return;
 						 arabicSize= arabicSize-2;
 						 translationSize=translationSize-2;
 						arabicText.setTextSize(arabicSize);

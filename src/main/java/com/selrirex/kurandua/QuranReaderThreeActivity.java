@@ -96,7 +96,8 @@ public class QuranReaderThreeActivity extends Activity {
 
         this.zoomiki.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The sizes are not clamped. Nine presses from 18 bring the secondary views to 0.
+                // Zoom out stops once the secondary views reach 2, so no text shrinks to 0.
+                if (size_iki <= 2) return;
                 size-=2;
                 size_iki-=2;
                 arap.setTextSize(size);
@@ -124,9 +125,8 @@ public class QuranReaderThreeActivity extends Activity {
         this.btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-
-                // Next starts no page here. Finishing returns to whatever activity lies beneath
-                // this one in the task.
+                Intent intent = new Intent(QuranReaderThreeActivity.this, QuranReaderFourActivity.class);
+                startActivity(intent);
                 finish();
                 if (QuranReaderThreeActivity.this.mInterstitialAd != null) {
                     QuranReaderThreeActivity.this.mInterstitialAd.show(QuranReaderThreeActivity.this);

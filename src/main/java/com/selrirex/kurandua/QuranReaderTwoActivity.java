@@ -69,7 +69,8 @@ public class QuranReaderTwoActivity extends Activity {
 
         this.zoomiki.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The sizes are not clamped. From 32, sixteen presses bring the Arabic text to 0.
+                // Zoom out stops once the secondary views reach 2, so no text shrinks to 0.
+                if (size_iki <= 2) return;
                 size-=2;
                 size_iki-=2;
                 arap.setTextSize(size);

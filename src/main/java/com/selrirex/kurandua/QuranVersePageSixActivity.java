@@ -86,6 +86,7 @@ public class QuranVersePageSixActivity extends Activity {
             public void onClick(View v) {
                 // This mirrors the zoom-in step, so one tap in and one tap out return to the same
                 // sizes.
+                if (size_iki <= 2) return;
                 size = size-2;
                 size_iki = size_iki -2;
                 arap.setTextSize(size);

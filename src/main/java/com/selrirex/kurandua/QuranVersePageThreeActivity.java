@@ -121,6 +121,7 @@ public class QuranVersePageThreeActivity extends Activity {
         zoomiki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (size_iki <= 2) return;
                 size = size - 2;
                 size_iki = size_iki - 2;
                 arap.setTextSize(size);
@@ -153,6 +154,9 @@ public class QuranVersePageThreeActivity extends Activity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent quranpg = new Intent(QuranVersePageThreeActivity.this,
+                        QuranVersePageFourActivity.class);
+                startActivity(quranpg);
                 finish();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(QuranVersePageThreeActivity.this);

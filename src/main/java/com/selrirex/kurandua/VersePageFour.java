@@ -81,6 +81,7 @@ public class VersePageFour extends Activity {
 			@Override
 			public void onClick(View v) {
 				// One press from the start gives 30/16.
+				if (size_iki <= 2) return;
 				size = size - 2;
 				size_iki = size_iki - 2;
 				arap.setTextSize(size);

@@ -86,6 +86,7 @@ public class VersePageOne extends Activity {
 			@Override
 			public void onClick(View v) {
 				// This mirrors the enlarge button: one press from the start gives 30 and 16.
+				if (size_iki <= 2) return;
 				size = size - 2;
 				size_iki = size_iki - 2;
 				arap.setTextSize(size);

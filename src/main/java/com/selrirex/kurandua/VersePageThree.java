@@ -83,6 +83,7 @@ public class VersePageThree extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Both sizes drop by 2 at once: one press from the start gives 30/16.
+				if (size_iki <= 2) return;
 				size = size - 2;
 				size_iki = size_iki - 2;
 				arap.setTextSize(size);

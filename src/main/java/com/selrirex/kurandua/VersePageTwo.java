@@ -82,6 +82,7 @@ public class VersePageTwo extends Activity {
 			@Override
 			public void onClick(View v) {
 				// One press from the start gives 30/16, and the gap of 14 stays the same.
+				if (size_iki <= 2) return;
 				size = size - 2;
 				size_iki = size_iki - 2;
 				arap.setTextSize(size);

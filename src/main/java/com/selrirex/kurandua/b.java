@@ -70,6 +70,7 @@ public class b extends Activity {
 	    		zoomiki.setOnClickListener(new OnClickListener() {
 	    			@Override
 	    		      public void onClick(View v) {
+	    				if (size_iki <= 2) return;
 	    				size=size-2;
 	    				size_iki=size_iki-2;
 	    				arap.setTextSize(size);
