@@ -99,13 +99,13 @@ public class QuranReaderActivity extends Activity {
         });
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is the back key. The event still reaches the superclass afterwards.
-        if(i == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The event still reaches the superclass afterwards.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
 
         }
-        return super.onKeyDown(i,keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
 }

@@ -139,15 +139,14 @@ public class QuranReaderThreeActivity extends Activity {
         });
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is the back key. Unlike the other pages, back here opens MainActivity before
-        // closing.
-        if(i == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Unlike the other reader pages, back here opens MainActivity before closing.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
 
         }
-        return super.onKeyDown(i,keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
 }

@@ -100,13 +100,13 @@ public class QuranReaderTwoActivity extends Activity {
         });
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is the back key. Finishing here returns to whatever activity lies beneath.
-        if(i == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Finishing here returns to whatever activity lies beneath.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
 
         }
-        return super.onKeyDown(i,keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
 }
