@@ -34,9 +34,8 @@ public class QuranReaderFiveActivity extends Activity {
         setContentView(R.layout.zc);
     this.btnPrevious = (ImageButton) findViewById(R.id.btn_previous);
         this.btnNext = (ImageButton) findViewById(R.id.btn_next);
-        AdView adView = (AdView) findViewById(R.id.reklam);
-        this.mAdView = adView;
-        adView.loadAd(new AdRequest.Builder().build());
+        this.mAdView = (AdView) findViewById(R.id.reklam);
+        this.mAdView.loadAd(new AdRequest.Builder().build());
         arap=(TextView) findViewById(R.id.arap);
         turkce=(TextView) findViewById(R.id.turkce);
         meal=(TextView) findViewById(R.id.meal);

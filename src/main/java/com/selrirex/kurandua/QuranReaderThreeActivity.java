@@ -41,11 +41,10 @@ public class QuranReaderThreeActivity extends Activity {
         setContentView(R.layout.za);
         this.btnPrevious = (ImageButton) findViewById(R.id.btn_previous);
         this.btnNext = (ImageButton) findViewById(R.id.btn_next);
-        AdView adView = (AdView) findViewById(R.id.reklam);
-        this.mAdView = adView;
+        this.mAdView = (AdView) findViewById(R.id.reklam);
         // One AdRequest is built here and used for both the banner and the interstitial.
-        AdRequest build = new AdRequest.Builder().build();
-        adView.loadAd(build);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -53,15 +52,15 @@ public class QuranReaderThreeActivity extends Activity {
         });
         // mInterstitialAd stays null until onAdLoaded runs, and a failed load sets it back to
         // null. The button handlers rely on this null check.
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                QuranReaderThreeActivity.this.mInterstitialAd = interstitialAd;
+                mInterstitialAd = interstitialAd;
                 Log.i("ControlsProviderService", "onAdLoaded");
             }
 
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("ControlsProviderService", loadAdError.toString());
-                QuranReaderThreeActivity.this.mInterstitialAd = null;
+                mInterstitialAd = null;
             }
 
         });
@@ -115,8 +114,8 @@ public class QuranReaderThreeActivity extends Activity {
                 finish();
                 // The ad is shown only if it has finished loading. Otherwise the tap only logs,
                 // and the page has already been replaced.
-                if (QuranReaderThreeActivity.this.mInterstitialAd != null) {
-                    QuranReaderThreeActivity.this.mInterstitialAd.show(QuranReaderThreeActivity.this);
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(QuranReaderThreeActivity.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -128,8 +127,8 @@ public class QuranReaderThreeActivity extends Activity {
                 Intent intent = new Intent(QuranReaderThreeActivity.this, QuranReaderFourActivity.class);
                 startActivity(intent);
                 finish();
-                if (QuranReaderThreeActivity.this.mInterstitialAd != null) {
-                    QuranReaderThreeActivity.this.mInterstitialAd.show(QuranReaderThreeActivity.this);
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(QuranReaderThreeActivity.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
