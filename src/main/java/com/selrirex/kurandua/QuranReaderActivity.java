@@ -26,6 +26,7 @@ public class QuranReaderActivity extends Activity {
     TextView arap,turkce,meal,aciklama;
     private AdView mAdView;
 
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Layout y must define every id looked up below; findViewById returns null for a missing
@@ -53,6 +54,7 @@ public class QuranReaderActivity extends Activity {
         this.zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
 
         this.zoombir.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
               size+=2;
                 size_iki+=2;
@@ -66,6 +68,7 @@ public class QuranReaderActivity extends Activity {
         this.zoomiki = (ZoomButton) findViewById(R.id.zoomButton2);
 
         this.zoomiki.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Zoom out stops once the secondary views reach 2, so no text shrinks to 0.
                 if (size_iki <= 2) return;
@@ -79,6 +82,7 @@ public class QuranReaderActivity extends Activity {
         });
 
         this.btnPrevious.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
 
                 // Starting the target page and then finishing replaces this page instead of
@@ -89,6 +93,7 @@ public class QuranReaderActivity extends Activity {
             }
         });
         this.btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(QuranReaderActivity.this, QuranReaderTwoActivity.class);
@@ -98,6 +103,7 @@ public class QuranReaderActivity extends Activity {
         });
     }
 
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The event still reaches the superclass afterwards.
         if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -27,6 +27,7 @@ public class QuranReaderFiveActivity extends Activity {
     TextView arap,turkce,meal,aciklama;
     private AdView mAdView;
 
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Layout zc must define every id looked up below; findViewById returns null for a missing
@@ -54,6 +55,7 @@ public class QuranReaderFiveActivity extends Activity {
         this.zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
 
         this.zoombir.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
               size+=2;
                 size_iki+=2;
@@ -67,6 +69,7 @@ public class QuranReaderFiveActivity extends Activity {
         this.zoomiki = (ZoomButton) findViewById(R.id.zoomButton2);
 
         this.zoomiki.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Zoom out stops once the secondary views reach 2, so no text shrinks to 0.
                 if (size_iki <= 2) return;
@@ -80,6 +83,7 @@ public class QuranReaderFiveActivity extends Activity {
         });
 
         this.btnPrevious.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
 
                 // Start the neighbouring page, then finish, so only one reader page sits on the
@@ -90,6 +94,7 @@ public class QuranReaderFiveActivity extends Activity {
             }
         });
         this.btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(QuranReaderFiveActivity.this, QuranReaderSixActivity.class);
@@ -99,6 +104,7 @@ public class QuranReaderFiveActivity extends Activity {
         });
     }
 
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The event still reaches the superclass afterwards.
         if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -35,6 +35,7 @@ public class QuranReaderThreeActivity extends Activity {
     TextView arap,turkce,meal,aciklama;
     private AdView mAdView;
 
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Layout za must define every id looked up below, including the banner view reklam.
@@ -46,6 +47,7 @@ public class QuranReaderThreeActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
 
@@ -53,11 +55,13 @@ public class QuranReaderThreeActivity extends Activity {
         // mInterstitialAd stays null until onAdLoaded runs, and a failed load sets it back to
         // null. The button handlers rely on this null check.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
+            @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
                 Log.i("ControlsProviderService", "onAdLoaded");
             }
 
+            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("ControlsProviderService", loadAdError.toString());
                 mInterstitialAd = null;
@@ -81,6 +85,7 @@ public class QuranReaderThreeActivity extends Activity {
         this.zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
 
         this.zoombir.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
               size+=2;
                 size_iki+=2;
@@ -94,6 +99,7 @@ public class QuranReaderThreeActivity extends Activity {
         this.zoomiki = (ZoomButton) findViewById(R.id.zoomButton2);
 
         this.zoomiki.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Zoom out stops once the secondary views reach 2, so no text shrinks to 0.
                 if (size_iki <= 2) return;
@@ -107,6 +113,7 @@ public class QuranReaderThreeActivity extends Activity {
         });
 
         this.btnPrevious.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(QuranReaderThreeActivity.this, QuranReaderTwoActivity.class);
@@ -122,6 +129,7 @@ public class QuranReaderThreeActivity extends Activity {
             }
         });
         this.btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(QuranReaderThreeActivity.this, QuranReaderFourActivity.class);
@@ -138,6 +146,7 @@ public class QuranReaderThreeActivity extends Activity {
         });
     }
 
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Unlike the other reader pages, back here opens MainActivity before closing.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
