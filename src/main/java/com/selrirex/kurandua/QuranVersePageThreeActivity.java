@@ -22,8 +22,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * This page follows the same pattern as its neighbours and adds a full-screen interstitial.
- * Previous opens QuranVersePageTwoActivity. Next opens no page; it only closes this one and shows
- * the interstitial if it has loaded.
+ * Previous opens QuranVersePageTwoActivity and Next opens QuranVersePageFourActivity; both close
+ * this one and show the interstitial if it has loaded.
  */
 public class QuranVersePageThreeActivity extends Activity {
     private ImageButton btnNext, btnPrevious;

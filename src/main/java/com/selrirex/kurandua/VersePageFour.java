@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Last verse page of the chain. Next leaves the chain for QuranTextActivity, and previous returns
+ * Last verse page of the chain. Next leaves the chain for a, the first page, and previous returns
  * to VersePageThree; both finish this activity.
  */
 public class VersePageFour extends Activity {
@@ -103,7 +103,7 @@ public class VersePageFour extends Activity {
 		btnNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Next here leaves the chain of verse pages for QuranTextActivity.
+				// Next here leaves the chain of verse pages for a, the first page.
 				Intent i = new Intent(VersePageFour.this, a.class);
 				startActivity(i);
 				finish();
