@@ -54,14 +54,12 @@ public class QuranVersePageFourActivity extends Activity {
         // Only the Arabic view gets this font. The other three keep the font from the layout.
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/ShaikhHamdullahMushaf.ttf");
         arap.setTypeface(type);
-        int textSize = 32;
-        int textSize_iki = 18;
-        size = textSize;
-        size_iki = textSize_iki;
-        arap.setTextSize(textSize);
-        meal.setTextSize(textSize_iki);
-        turkce.setTextSize(textSize_iki);
-        aciklama.setTextSize(textSize_iki);
+        size = 32;
+        size_iki = 18;
+        arap.setTextSize(size);
+        meal.setTextSize(size_iki);
+        turkce.setTextSize(size_iki);
+        aciklama.setTextSize(size_iki);
 
         zoombir = (ZoomButton)findViewById(R.id.zoomButton1);
         zoombir.setOnClickListener(new View.OnClickListener() {

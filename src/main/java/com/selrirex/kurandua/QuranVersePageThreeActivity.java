@@ -89,16 +89,14 @@ public class QuranVersePageThreeActivity extends Activity {
 
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/ShaikhHamdullahMushaf.ttf");
         arap.setTypeface(type);
-        int textSize = 32;
-        int textSize_iki = 18;
         // These reset to 32 and 18 in every onCreate, so a zoom level never carries over between
         // pages.
-        size = textSize;
-        size_iki = textSize_iki;
-        arap.setTextSize(textSize);
-        meal.setTextSize(textSize_iki);
-        turkce.setTextSize(textSize_iki);
-        aciklama.setTextSize(textSize_iki);
+        size = 32;
+        size_iki = 18;
+        arap.setTextSize(size);
+        meal.setTextSize(size_iki);
+        turkce.setTextSize(size_iki);
+        aciklama.setTextSize(size_iki);
 
         zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
         zoombir.setOnClickListener(new View.OnClickListener() {
